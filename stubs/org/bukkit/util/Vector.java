@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.util;
+
+public class Vector {
+    public double x, y, z;
+    public Vector(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public Vector add(Vector v) { x += v.x; y += v.y; z += v.z; return this; }
+    public Vector multiply(double m) { x *= m; y *= m; z *= m; return this; }
+    public double length() { return Math.sqrt(x * x + y * y + z * z); }
+    public String toString() { return String.format("%.2f,%.2f,%.2f", x, y, z); }
+}
