@@ -19,7 +19,7 @@ public class GrenadeListenerTest {
     @Test
     public void eachRightClickThrowsOneGrenadeThatExplodesOnceWhenSlowed() throws Exception {
         String explosion = "explosion 1.0 at 6.72,65.62,0.00";
-        assertEquals(asList(SOUND, explosion, SOUND, explosion), play("RIGHT_CLICK_AIR", "RIGHT_CLICK_BLOCK", "RIGHT_CLICK_AIR"));
+        assertEquals(asList(SOUND, explosion, SOUND, explosion), play("RIGHT_CLICK_BLOCK", "RIGHT_CLICK_AIR", "RIGHT_CLICK_BLOCK"));
     }
 
     @Test
