@@ -26,11 +26,9 @@ public class Bukkit {
         player.getInventory().add(new ItemStack(Material.SLIME_BALL, 2));
         for (String arg : args) {
             System.out.println("> " + arg);
-            if (arg.equals("ZOMBIE")) {
-                Location ahead = player.getEyeLocation();
-                ahead.add(ahead.getDirection().multiply(4));
-                new LivingEntity().spawn(world, ahead);
-            } else
+            if (arg.equals("ZOMBIE"))
+                new LivingEntity().spawn(world, new Location(8, 64, 0, null));
+            else
                 plugins.callEvent(new PlayerInteractEvent(player, Action.valueOf(arg)));
             for (int tick = 0; tick < 20; tick++)
                 world.tick();

@@ -18,7 +18,10 @@ public class World {
 
     public void tick() {
         for (Entity entity : entities) {
+            entity.getVelocity().y -= 0.04;
             entity.getLocation().add(entity.getVelocity());
+            if (entity.isOnGround())
+                entity.getLocation().y = 64;
             entity.getVelocity().multiply(0.8);
         }
         BukkitRunnable.tick();

@@ -21,6 +21,8 @@ public class Entity {
     public Vector getVelocity() { return velocity; }
     public void setVelocity(Vector velocity) { this.velocity = velocity; }
     public World getWorld() { return world; }
+    public boolean isOnGround() { return location.y <= 64; }
+    public boolean isValid() { return world.entities.contains(this); }
     public void remove() { world.entities.remove(this); }
 
     public List<Entity> getNearbyEntities(double x, double y, double z) {

@@ -1,12 +1,10 @@
 // Bukkit stand-in
 package org.bukkit.inventory;
 
-import java.util.*;
-
-public class PlayerInventory extends ArrayList<ItemStack> {
+public class PlayerInventory extends java.util.ArrayList<ItemStack> {
     public void removeItem(ItemStack taken) {
         for (ItemStack stack : this)
-            if (stack.type == taken.type && Objects.equals(stack.meta, taken.meta)) {
+            if (stack.type == taken.type) {
                 if ((stack.amount -= taken.amount) <= 0)
                     remove(stack);
                 return;

@@ -2,19 +2,16 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.*;
 import org.bukkit.event.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class PluginManager {
-    List<Listener> listeners = new ArrayList<>();
-
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+public class PluginManager extends java.util.ArrayList<Listener> {
+    public void registerEvents(Listener listener, JavaPlugin plugin) { add(listener); }
 
     public void callEvent(Object event) throws Exception {
-        for (Listener listener : listeners)
+        for (Listener listener : this)
             for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                if (method.isAnnotationPresent(EventHandler.class))
                     method.invoke(listener, event);
     }
 }

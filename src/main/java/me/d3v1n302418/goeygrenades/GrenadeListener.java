@@ -49,15 +49,18 @@ public class GrenadeListener implements Listener {
                     // tick, above the 1.0 detonation threshold.
                     egg.setVelocity(player.getEyeLocation().getDirection().multiply(velocity));
 
-                    // Checks every 2 ticks until detonation; there is no other stop, so the task
-                    // only ends when a branch below cancels it.
+                    // Checks every 2 ticks until detonation or removal.
                     new BukkitRunnable() {
                         @Override
                         public void run() {
+                            if(!egg.isValid()) {
+                                cancel();
+                                return;
+                            }
                             //To make it work properly we need to check if the grenade is close to the ground, in a block, or has hit an entity, then explode!
 
                             //First: Check if grenade is close to the ground or in a block.
-                            if(egg.getVelocity().length() < 1.0) {//If the length is under 1, this means that it is close to the ground because it has slowed down.
+                            if(egg.isOnGround() && egg.getVelocity().length() < 1.0) {//On the ground and under 1: it has landed and slowed down.
                                 egg.remove();//Remove it
 
                                 //Create an explosion at the item's location

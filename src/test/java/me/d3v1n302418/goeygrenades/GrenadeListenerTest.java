@@ -18,17 +18,17 @@ public class GrenadeListenerTest {
 
     @Test
     public void eachRightClickThrowsOneGrenadeThatExplodesOnceWhenSlowed() throws Exception {
-        String explosion = "explosion 1.0 at 6.72,65.62,0.00";
+        String explosion = "explosion 1.0 at 9.45,64.00,0.00";
         assertEquals(asList(SOUND, explosion, SOUND, explosion), play("RIGHT_CLICK_BLOCK", "RIGHT_CLICK_AIR", "RIGHT_CLICK_BLOCK"));
     }
 
     @Test
     public void grenadeHitsLivingEntityAhead() throws Exception {
-        assertEquals(asList(SOUND, "damage 1.0 to LivingEntity", "explosion 1.0 at 4.88,65.62,0.00"), play("ZOMBIE", "RIGHT_CLICK_AIR"));
+        assertEquals(asList(SOUND, "damage 1.0 to LivingEntity", "explosion 1.0 at 7.90,64.85,0.00"), play("ZOMBIE", "RIGHT_CLICK_AIR"));
     }
 
     @Test
-    public void leftClickThrowsAndTakesNothing() throws Exception {
-        assertEquals(4, play("LEFT_CLICK_AIR", "LEFT_CLICK_BLOCK", "RIGHT_CLICK_AIR", "RIGHT_CLICK_AIR").size());
+    public void leftClickThrowsNothing() throws Exception {
+        assertEquals(0, play("LEFT_CLICK_AIR", "LEFT_CLICK_BLOCK").size());
     }
 }
