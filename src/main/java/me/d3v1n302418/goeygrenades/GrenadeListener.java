@@ -72,10 +72,10 @@ public class GrenadeListener implements Listener {
                             }
 
                             // The box reaches 1 block out along each axis from the grenade.
-                            List<Entity> entity = egg.getNearbyEntities(1, 1, 1);//Get all of the entities within 1 block of the grenade.
+                            List<Entity> entities = egg.getNearbyEntities(1, 1, 1);//Get all of the entities within 1 block of the grenade.
 
                             //Second: We're going to loop through each entity near the grenade and work with each one individually.
-                            for(Entity near : entity) {
+                            for(Entity near : entities) {
                                 //Make sure the entity is a living one instead of just an item or another object
                                 if(!(near instanceof LivingEntity))
                                     continue;
