@@ -37,34 +37,34 @@ public class GrenadeListener implements Listener {
                     player.getWorld().playSound(player.getLocation(), Sound.SLIME_ATTACK, 1F, 1F);
 
                     //Drop an item that will simulate a grenade.
-                    final Item egg = player.getWorld().dropItem(player.getEyeLocation(), stack);
+                    final Item grenade = player.getWorld().dropItem(player.getEyeLocation(), stack);
                     // The maximum delay keeps anyone, the thrower included, from picking the
                     // flying grenade back up.
-                    egg.setPickupDelay(Integer.MAX_VALUE);
+                    grenade.setPickupDelay(Integer.MAX_VALUE);
 
                     //Set the item to be thrown with a velocity.
                     final int velocity = 2;
 
                     // The eye direction is a unit vector, so the grenade starts at 2 blocks per
                     // tick, above the 1.0 detonation threshold.
-                    egg.setVelocity(player.getEyeLocation().getDirection().multiply(velocity));
+                    grenade.setVelocity(player.getEyeLocation().getDirection().multiply(velocity));
 
                     // Checks every 2 ticks until detonation or removal.
                     new BukkitRunnable() {
                         @Override
                         public void run() {
-                            if(!egg.isValid()) {
+                            if(!grenade.isValid()) {
                                 cancel();
                                 return;
                             }
                             //To make it work properly we need to check if the grenade is close to the ground, in a block, or has hit an entity, then explode!
 
                             //First: Check if grenade is close to the ground or in a block.
-                            if(egg.isOnGround() && egg.getVelocity().length() < 1.0) {//On the ground and under 1: it has landed and slowed down.
-                                egg.remove();//Remove it
+                            if(grenade.isOnGround() && grenade.getVelocity().length() < 1.0) {//On the ground and under 1: it has landed and slowed down.
+                                grenade.remove();//Remove it
 
                                 //Create an explosion at the item's location
-                                egg.getWorld().createExplosion(egg.getLocation(), 1F);
+                                grenade.getWorld().createExplosion(grenade.getLocation(), 1F);
                                 // Cancelling ends the timer, and returning skips the entity scan
                                 // for the removed item.
                                 cancel();
@@ -72,7 +72,7 @@ public class GrenadeListener implements Listener {
                             }
 
                             // The box reaches 1 block out along each axis from the grenade.
-                            List<Entity> entities = egg.getNearbyEntities(1, 1, 1);//Get all of the entities within 1 block of the grenade.
+                            List<Entity> entities = grenade.getNearbyEntities(1, 1, 1);//Get all of the entities within 1 block of the grenade.
 
                             //Second: We're going to loop through each entity near the grenade and work with each one individually.
                             for(Entity near : entities) {
@@ -92,8 +92,8 @@ public class GrenadeListener implements Listener {
 
                                 // Only the first living entity that is not the thrower takes the
                                 // direct 1 damage before detonation.
-                                egg.remove();
-                                egg.getWorld().createExplosion(egg.getLocation(), 1F);
+                                grenade.remove();
+                                grenade.getWorld().createExplosion(grenade.getLocation(), 1F);
                                 cancel();
                                 return;
                             }
